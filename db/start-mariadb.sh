@@ -4,7 +4,7 @@
 # Installs Debian's mariadb-server first when it is missing. Run again while the server is
 # up, it only reloads the schema (every row is dropped).
 set -euo pipefail
-export PATH="$PATH:/usr/sbin:/usr/bin"
+export PATH="$PATH:/usr/sbin"
 here=$(cd "$(dirname "$0")/.." && pwd)
 datadir=/var/tmp/website-mariadb
 sock="$datadir/mariadb.sock"
