@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
-# Starts a local MariaDB on 127.0.0.1:3306 for the tests and the example, then loads the
-# schema afresh (src/main/resources/website.sql) and grants the user website/website on it.
-# Installs Debian's mariadb-server first when it is missing. Run again while the server is
-# up, it only reloads the schema (every row is dropped).
+# Starts a local MariaDB on 127.0.0.1:3306 for the tests and the example, loads the schema
+# (src/main/resources/website.sql) when the database website is not there yet, and grants the
+# user website/website on it. Installs Debian's mariadb-server first when it is missing. Run
+# again, it keeps the rows that are stored.
 set -euo pipefail
 export PATH="$PATH:/usr/sbin"
 here=$(cd "$(dirname "$0")/.." && pwd)
@@ -30,8 +30,8 @@ if ! mariadb-admin --socket="$sock" -uroot ping >/dev/null 2>&1; then
         || { cat "$datadir/error.log" >&2; exit 1; }
 fi
 
-mariadb --socket="$sock" -uroot -e "DROP DATABASE IF EXISTS website"
-mariadb --socket="$sock" -uroot < "$here/src/main/resources/website.sql"
+mariadb --socket="$sock" -uroot -e "USE website" 2>/dev/null \
+    || mariadb --socket="$sock" -uroot < "$here/src/main/resources/website.sql"
 mariadb --socket="$sock" -uroot -e "CREATE USER IF NOT EXISTS 'website'@'%' IDENTIFIED BY 'website';
     GRANT ALL PRIVILEGES ON website.* TO 'website'@'%'"
 echo "MariaDB is up on 127.0.0.1:3306 with the website schema loaded"

@@ -1,5 +1,6 @@
 package com.jz.jooq.website;
 
+import static com.jz.jooq.website.Tables.BRAND_INTRO;
 import static com.jz.jooq.website.Tables.NEWS_INFO;
 import static com.jz.jooq.website.Tables.NEWS_SCHOOL;
 import static com.jz.jooq.website.Tables.NEWS_TOPIC;
@@ -61,6 +62,15 @@ public class TypesafeSqlTest extends DatabaseTest {
 
 		topic.delete();
 		assertEquals(0, create.fetchCount(NEWS_TOPIC));
+	}
+
+	@Test
+	public void startingMariaDBAgainKeepsTheStoredRows() throws Exception {
+		empty(BRAND_INTRO);
+		DSLContext create = DSL.using(configuration);
+		create.insertInto(BRAND_INTRO, BRAND_INTRO.BRAND, BRAND_INTRO.INTRODUCE).values("playabc", "Art for children").execute();
+		assertEquals(0, new ProcessBuilder("bash", "db/start-mariadb.sh").inheritIO().start().waitFor());
+		assertEquals("Art for children", create.fetchOne(BRAND_INTRO).getIntroduce());
 	}
 
 	@Test
