@@ -31,14 +31,14 @@ public class NewsSchoolRecord extends UpdatableRecordImpl<NewsSchoolRecord> impl
     }
 
     /**
-     * Setter for <code>website.news_school.school_id</code>.  高校id
+     * Setter for <code>website.news_school.school_id</code>.  要发布的分校id，总部:playabc
      */
     public void setSchoolId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>website.news_school.school_id</code>.  高校id
+     * Getter for <code>website.news_school.school_id</code>.  要发布的分校id，总部:playabc
      */
     public String getSchoolId() {
         return (String) getValue(1);

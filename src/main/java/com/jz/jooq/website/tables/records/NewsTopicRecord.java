@@ -87,14 +87,14 @@ public class NewsTopicRecord extends UpdatableRecordImpl<NewsTopicRecord> implem
     }
 
     /**
-     * Setter for <code>website.news_topic.ho</code>.  排序
+     * Setter for <code>website.news_topic.ho</code>.  总部特需 1只有总部有 0都有
      */
     public void setHo(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>website.news_topic.ho</code>.  排序
+     * Getter for <code>website.news_topic.ho</code>.  总部特需 1只有总部有 0都有
      */
     public Integer getHo() {
         return (Integer) getValue(5);
